@@ -1,0 +1,9 @@
+package net.mcreator.hi.item;
+
+import net.minecraft.world.item.Item;
+
+public class EyebannerpatternItem extends Item {
+	public EyebannerpatternItem(Item.Properties properties) {
+		super(properties);
+	}
+}

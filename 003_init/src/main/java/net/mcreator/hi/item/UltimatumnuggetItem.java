@@ -1,0 +1,9 @@
+package net.mcreator.hi.item;
+
+import net.minecraft.world.item.Item;
+
+public class UltimatumnuggetItem extends Item {
+	public UltimatumnuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	protected Entity(EntityType<?> type, Level level) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties { public static Properties of() { return new Properties(); } }
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 1.21: fired on the mod bus once for each registry.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+}
