@@ -1,0 +1,10 @@
+package net.mcreator.hi.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BalkOreBlock extends Block {
+	public BalkOreBlock() {
+		super(Properties.m_60939_(Material.STONE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hi.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BalkwoodPressurePlateBlock extends Block {
+	public BalkwoodPressurePlateBlock() {
+		super(Properties.m_60939_(Material.WOOD));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hi.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FrozenPlutoniumItem extends Item {
+	public FrozenPlutoniumItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
+	public static RenderType m_110463_() { return CUTOUT; }
+	public static RenderType translucent() { return TRANSLUCENT; }
+}
