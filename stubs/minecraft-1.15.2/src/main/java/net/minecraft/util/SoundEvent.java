@@ -1,0 +1,5 @@
+// Minecraft 1.15.2 stand-in.
+package net.minecraft.util;
+
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,6 @@
+// Forge 1.15.2 stand-in.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
