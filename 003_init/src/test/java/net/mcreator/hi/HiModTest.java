@@ -38,7 +38,6 @@ class HiModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		Launcher.load();
 	}
 
 	static ResourceLocation hi(String path) {
