@@ -8,11 +8,10 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	public final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int width, height;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public void open(Minecraft mc, int w, int h) { f_96541_ = mc; f_96547_ = mc.font; width = w; height = h; m_7856_(); }
 	public void m_7856_() {}
 	public void m_7379_() {}
