@@ -149,6 +149,10 @@ class HiModTest {
 		server.runCommand(new CommandSource(player), "/vanish");
 		player.field_71075_bZ.field_75100_b = true;
 		server.runCommand(new CommandSource(player), "/unvanish");
-		assertEquals(List.of(true, false, 2), List.of(player.effects.isEmpty(), player.field_71075_bZ.field_75100_b, player.abilitiesSent));
+		assertEquals(List.of(true, false, false, 2), List.of(player.effects.isEmpty(), player.field_71075_bZ.field_75100_b, player.field_71075_bZ.field_75101_c, player.abilitiesSent));
+		player.creative = true;
+		server.runCommand(new CommandSource(player), "/vanish");
+		server.runCommand(new CommandSource(player), "/unvanish");
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 }

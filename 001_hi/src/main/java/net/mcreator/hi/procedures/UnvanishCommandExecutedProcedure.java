@@ -24,6 +24,7 @@ public class UnvanishCommandExecutedProcedure extends HiModElements.ModElement {
 			((LivingEntity) entity).func_195061_cb();
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((PlayerEntity) entity).func_184812_l_() || ((PlayerEntity) entity).func_175149_v();
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}
