@@ -20,4 +20,9 @@ public class LiquidizerMenu extends AbstractContainerMenu {
 		this.entity = inv.player;
 		this.world = inv.player.level;
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }

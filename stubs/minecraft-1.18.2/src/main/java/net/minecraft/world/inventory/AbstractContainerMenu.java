@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.inventory;
 
-public class AbstractContainerMenu {
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	public abstract boolean m_6875_(Player player);
 }

@@ -16,6 +16,6 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(MenuType<M> type, Minecraft mc, int id, Component title) {
 		Inventory inventory = mc.f_91074_.inventory;
-		mc.setScreen(((ScreenConstructor<M>) screens.get(type)).create(type.factory().create(id, inventory, null), inventory, title));
+		mc.setScreen(((ScreenConstructor<M>) screens.get(type)).create(type.constructor.create(id, inventory), inventory, title));
 	}
 }
