@@ -111,7 +111,7 @@ public class CopperOreBlock extends HiModElements.ModElement {
 
         @Override
         public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-            return new ItemStack(CopperOreBlock.block, (int) (1));
+            return new ItemStack(CopperOreBlock.block, 1);
         }
 
         @Override
@@ -119,7 +119,7 @@ public class CopperOreBlock extends HiModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

@@ -42,8 +42,8 @@ public class CopperHoeItem extends HiModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)),
-                        new ItemStack(CopperHoeItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1),
+                        new ItemStack(CopperHoeItem.block, 1));
             }
         }, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}.setRegistryName("copper_hoe"));
     }

@@ -51,13 +51,13 @@ public class CopperItem extends HiModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)),
-                        new ItemStack(CopperItem.helmet, (int) (1)), new ItemStack(CopperItem.body, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1),
+                        new ItemStack(CopperItem.helmet, 1), new ItemStack(CopperItem.body, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

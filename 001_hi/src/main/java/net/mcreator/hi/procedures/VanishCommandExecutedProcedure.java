@@ -23,7 +23,7 @@ public class VanishCommandExecutedProcedure extends HiModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Endless, hidden invisibility effect
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 2147483647, (int) 2147483647, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, Integer.MAX_VALUE, Integer.MAX_VALUE, false, false));
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();

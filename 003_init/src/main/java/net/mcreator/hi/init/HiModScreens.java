@@ -2,9 +2,6 @@ package net.mcreator.hi.init;
 
 import net.mcreator.hi.client.gui.HiScreen;
 import net.mcreator.hi.client.gui.JbmScreen;
-import net.mcreator.hi.world.inventory.HiMenu;
-import net.mcreator.hi.world.inventory.JbmMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +12,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class HiModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.register((MenuType<HiMenu>) HiModMenus.HI.get(), HiScreen::new);
-		event.register((MenuType<JbmMenu>) HiModMenus.JBM.get(), JbmScreen::new);
+		event.register(HiModMenus.HI.get(), HiScreen::new);
+		event.register(HiModMenus.JBM.get(), JbmScreen::new);
 	}
 
 	public interface ScreenAccessor {

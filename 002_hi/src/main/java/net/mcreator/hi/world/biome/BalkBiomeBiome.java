@@ -38,7 +38,7 @@ public class BalkBiomeBiome {
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16768767).m_48034_(-16754429).m_48037_(-16748027).m_48040_(-16768767).m_48043_(-16758269).m_48045_(-16757501)
-				.m_48023_(new SoundEvent(new ResourceLocation(("ambient.cave"))))
+				.m_48023_(new SoundEvent(new ResourceLocation("ambient.cave")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.cave")), 6000, 8, 2.0)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("hi:tree_balk_biome",
