@@ -130,20 +130,12 @@ public class CopperOreBlock extends HiModElements.ModElement {
                 @Override
                 public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
                     DimensionType dimensionType = world.func_201675_m().func_186058_p();
-                    boolean dimensionCriteria = false;
-                    if (dimensionType == DimensionType.field_223227_a_)
-                        dimensionCriteria = true;
-                    if (!dimensionCriteria)
+                    if (dimensionType != DimensionType.field_223227_a_)
                         return false;
                     return super.func_212245_a(world, generator, random, pos, config);
                 }
             }.func_225566_b_(new OreFeatureConfig(
-                    OreFeatureConfig.FillerBlockType.create("copper_ore", "copper_ore", blockAt -> {
-                        boolean blockCriteria = false;
-                        if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-                            blockCriteria = true;
-                        return blockCriteria;
-                    }),
+                    OreFeatureConfig.FillerBlockType.create("copper_ore", "copper_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
                     block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 0, 0, 63))));
         }
     }
