@@ -100,7 +100,7 @@ class HiModTest {
 
 	@Test
 	void copperToolsAndArmor() {
-		assertToolsAndArmor("copper", CopperIngotItem.block, "270 260 270 270 270 209/3/1 304/7/1 285/6/2 247/3/1 copper 11 1.5");
+		assertToolsAndArmor("copper", CopperIngotItem.item, "270 260 270 270 270 209/3/1 304/7/1 285/6/2 247/3/1 copper 11 1.5");
 	}
 
 	@Test

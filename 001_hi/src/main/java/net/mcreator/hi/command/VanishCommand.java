@@ -22,9 +22,9 @@ public class VanishCommand extends HiModElements.ModElement {
 
 	static void register(FMLServerStartingEvent event, String name, Consumer<Map<String, Object>> procedure) {
 		event.getCommandDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal(name).executes(ctx -> {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", ctx.getSource().getEntity());
-			procedure.accept($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", ctx.getSource().getEntity());
+			procedure.accept(dependencies);
 			return 0;
 		}));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HiModElements.ModElement.Tag
 public class CopperHoeItem extends HiModElements.ModElement {
     @ObjectHolder("hi:copper_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CopperHoeItem(HiModElements instance) {
         super(instance, 32);
@@ -42,8 +42,8 @@ public class CopperHoeItem extends HiModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1),
-                        new ItemStack(CopperHoeItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1),
+                        new ItemStack(CopperHoeItem.item, 1));
             }
         }, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}.setRegistryName("copper_hoe"));
     }

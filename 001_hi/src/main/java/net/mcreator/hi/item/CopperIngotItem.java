@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HiModElements.ModElement.Tag
 public class CopperIngotItem extends HiModElements.ModElement {
 	@ObjectHolder("hi:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(HiModElements instance) {
 		super(instance, 27);

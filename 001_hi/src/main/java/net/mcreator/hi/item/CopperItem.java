@@ -56,7 +56,7 @@ public class CopperItem extends HiModElements.ModElement {
 
             @Override
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1),
                         new ItemStack(CopperItem.helmet, 1), new ItemStack(CopperItem.body, 1));
             }
 

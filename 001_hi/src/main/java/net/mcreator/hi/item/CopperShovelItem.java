@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HiModElements.ModElement.Tag
 public class CopperShovelItem extends HiModElements.ModElement {
     @ObjectHolder("hi:copper_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CopperShovelItem(HiModElements instance) {
         super(instance, 30);
@@ -42,8 +42,8 @@ public class CopperShovelItem extends HiModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1),
-                        new ItemStack(CopperShovelItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1),
+                        new ItemStack(CopperShovelItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}.setRegistryName("copper_shovel"));
     }

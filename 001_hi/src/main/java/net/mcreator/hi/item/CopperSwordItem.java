@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HiModElements.ModElement.Tag
 public class CopperSwordItem extends HiModElements.ModElement {
     @ObjectHolder("hi:copper_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CopperSwordItem(HiModElements instance) {
         super(instance, 28);
@@ -42,8 +42,8 @@ public class CopperSwordItem extends HiModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1),
-                        new ItemStack(CopperSwordItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1),
+                        new ItemStack(CopperSwordItem.item, 1));
             }
         }, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}.setRegistryName("copper_sword"));
     }

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HiModElements.ModElement.Tag
 public class EmeraldAxeItem extends HiModElements.ModElement {
     @ObjectHolder("hi:emerald_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeraldAxeItem(HiModElements instance) {
         super(instance, 8);
@@ -44,7 +44,7 @@ public class EmeraldAxeItem extends HiModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1),
-                        new ItemStack(EmeraldAxeItem.block, 1));
+                        new ItemStack(EmeraldAxeItem.item, 1));
             }
         }, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}.setRegistryName("emerald_axe"));
     }

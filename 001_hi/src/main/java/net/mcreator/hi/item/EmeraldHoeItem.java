@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HiModElements.ModElement.Tag
 public class EmeraldHoeItem extends HiModElements.ModElement {
     @ObjectHolder("hi:emerald_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EmeraldHoeItem(HiModElements instance) {
         super(instance, 35);
@@ -44,7 +44,7 @@ public class EmeraldHoeItem extends HiModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1),
-                        new ItemStack(EmeraldHoeItem.block, 1));
+                        new ItemStack(EmeraldHoeItem.item, 1));
             }
         }, 0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){}.setRegistryName("emerald_hoe"));
     }
