@@ -171,8 +171,8 @@ class HiModTest {
 	}
 
 	static List<Object> trade(VillagerProfession profession) {
-		BasicItemListing t = profession.trades.get(1).get(0);
-		return List.of(t.price().item, t.price().count, t.forSale().item, t.forSale().count, t.maxTrades(), t.xp(), t.priceMult());
+		BasicItemListing listing = profession.trades.get(1).get(0);
+		return List.of(listing.price().item, listing.price().count, listing.forSale().item, listing.forSale().count, listing.maxTrades(), listing.xp(), listing.priceMult());
 	}
 
 	@Test

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float damage, float speed, Item.Properties p) { super(tier, p); }
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super(tier, properties); }
 }

@@ -9,12 +9,12 @@ public class BiomeSpecialEffects {
 	public AmbientMoodSettings ambientMoodSettings;
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
-		public Builder m_48019_(int c) { effects.fogColor = c; return this; }
-		public Builder m_48034_(int c) { effects.waterColor = c; return this; }
-		public Builder m_48037_(int c) { effects.waterFogColor = c; return this; }
-		public Builder m_48040_(int c) { effects.skyColor = c; return this; }
-		public Builder m_48043_(int c) { effects.foliageColor = c; return this; }
-		public Builder m_48045_(int c) { effects.grassColor = c; return this; }
+		public Builder m_48019_(int color) { effects.fogColor = color; return this; }
+		public Builder m_48034_(int color) { effects.waterColor = color; return this; }
+		public Builder m_48037_(int color) { effects.waterFogColor = color; return this; }
+		public Builder m_48040_(int color) { effects.skyColor = color; return this; }
+		public Builder m_48043_(int color) { effects.foliageColor = color; return this; }
+		public Builder m_48045_(int color) { effects.grassColor = color; return this; }
 		public Builder m_48023_(SoundEvent sound) { effects.ambientLoopSound = sound; return this; }
 		public Builder m_48027_(AmbientMoodSettings mood) { effects.ambientMoodSettings = mood; return this; }
 		public BiomeSpecialEffects m_48018_() { return effects; }

@@ -8,9 +8,9 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 
 public record TreeConfiguration(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size, boolean ignoreVines) {
 	public static class TreeConfigurationBuilder {
-		private TreeConfiguration c;
-		public TreeConfigurationBuilder(BlockStateProvider t, StraightTrunkPlacer tp, BlockStateProvider f, BlobFoliagePlacer fp, TwoLayersFeatureSize s) { c = new TreeConfiguration(t, tp, f, fp, s, false); }
-		public TreeConfigurationBuilder m_68244_() { c = new TreeConfiguration(c.trunk, c.trunkPlacer, c.foliage, c.foliagePlacer, c.size, true); return this; }
-		public TreeConfiguration m_68251_() { return c; }
+		private TreeConfiguration configuration;
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) { configuration = new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, size, false); }
+		public TreeConfigurationBuilder m_68244_() { configuration = new TreeConfiguration(configuration.trunk, configuration.trunkPlacer, configuration.foliage, configuration.foliagePlacer, configuration.size, true); return this; }
+		public TreeConfiguration m_68251_() { return configuration; }
 	}
 }
